@@ -1,0 +1,6 @@
+// Stand-in for the mod loader's annotation.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+    String value();
+}
