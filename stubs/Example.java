@@ -1,4 +1,4 @@
-// Does the game's part: starts the mod, then opens screens.
+// Does the game's part.
 import dev.evleza.noemb.Noembeddiummenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;

@@ -12,7 +12,7 @@ public class ScreenEventHandlerTest {
         Minecraft minecraft = Minecraft.getInstance();
         assertTrue(((VideoSettingsScreen) minecraft.screen).lastScreen instanceof OptionsScreen);
 
-        minecraft.setScreen(null);
+        minecraft.screen = null;
         minecraft.setScreen(new Example.SodiumOptionsGUI());
         assertNull(((VideoSettingsScreen) minecraft.screen).lastScreen);
     }

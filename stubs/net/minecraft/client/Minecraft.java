@@ -15,7 +15,7 @@ public class Minecraft {
     }
 
     public void setScreen(Screen screen) {
-        if (screen == null || !NeoForge.EVENT_BUS.post(new ScreenEvent.Opening(screen)).isCanceled()) {
+        if (!NeoForge.EVENT_BUS.post(new ScreenEvent.Opening(screen)).isCanceled()) {
             this.screen = screen;
         }
     }
