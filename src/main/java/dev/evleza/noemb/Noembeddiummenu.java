@@ -4,13 +4,14 @@ import com.mojang.logging.LogUtils;
 
 import dev.evleza.noemb.event.ScreenEventHandler;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 
 import org.slf4j.Logger;
 
-@Mod(Noembeddiummenu.MODID)
+@Mod(value = Noembeddiummenu.MODID, dist = Dist.CLIENT)
 public class Noembeddiummenu {
     public static final String MODID = "noembeddiummenu";
     
